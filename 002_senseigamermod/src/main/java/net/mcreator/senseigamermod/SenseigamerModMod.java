@@ -1,0 +1,24 @@
+package net.mcreator.senseigamermod;
+
+import net.fabricmc.api.ModInitializer;
+import net.mcreator.senseigamermod.init.SenseigamerModModBlocks;
+import net.mcreator.senseigamermod.init.SenseigamerModModItems;
+import net.mcreator.senseigamermod.init.SenseigamerModModSounds;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class SenseigamerModMod implements ModInitializer {
+	public static final Logger LOGGER = LogManager.getLogger();
+	public static final String MODID = "senseigamer_mod";
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Initializing SenseigamerModMod");
+		// Blocks must load first: the brick items in SenseigamerModModItems read the block fields,
+		// which stay null until this call.
+		SenseigamerModModBlocks.load();
+		SenseigamerModModItems.load();
+		SenseigamerModModSounds.load();
+	}
+}
