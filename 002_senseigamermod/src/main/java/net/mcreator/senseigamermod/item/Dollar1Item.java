@@ -1,0 +1,10 @@
+package net.mcreator.senseigamermod.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+
+public class Dollar1Item extends class_1792 {
+	public Dollar1Item() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7932));
+	}
+}
